@@ -1,0 +1,49 @@
+package app.channel.pager;
+
+import android.widget.ProgressBar;
+
+import com.example.worldfashionchannel.SplashActivity;
+
+/**
+ * Success and failure both advance the progress bar by one and report a load step, so the splash
+ * moves on either way.
+ */
+public final class SplashAdListener implements g.c.b.b.a.a {
+    public final SplashActivity activity;
+
+    public SplashAdListener(SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public void a(Throwable t) {
+        if (t == null) {
+            c.y.c.h_2.a("t");
+            throw null;
+        }
+        ProgressBar progressBar = (ProgressBar) this.activity.findCachedView(R.id.progressBar);
+        c.y.c.h_2.a(progressBar, "progressBar");
+        progressBar.setProgress(((ProgressBar) this.activity.findCachedView(R.id.progressBar)).getProgress() + 1);
+        this.activity.onLoadStep();
+    }
+
+    @Override
+    public void a(Object obj) {
+        f.b.a.e_2 info = (f.b.a.e_2) obj;
+        SplashActivity splashActivity = this.activity;
+        if (info == null) {
+            c.y.c.h_2.a();
+            throw null;
+        }
+        // The id is stored before onLoadStep runs, so that step already sees advertisingId set.
+        String id = ((f.b.a.h_2) info).a_4;
+        c.y.c.h_2.a(id, "adInfo!!.id");
+        splashActivity.advertisingId = id;
+
+        ProgressBar progressBar = (ProgressBar) this.activity.findCachedView(R.id.progressBar);
+        c.y.c.h_2.a(progressBar, "progressBar");
+        // Reads the current progress fresh each time, so each callback adds exactly one.
+        progressBar.setProgress(((ProgressBar) this.activity.findCachedView(R.id.progressBar)).getProgress() + 1);
+        this.activity.onLoadStep();
+    }
+}

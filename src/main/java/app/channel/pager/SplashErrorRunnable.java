@@ -1,0 +1,28 @@
+package app.channel.pager;
+
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.example.worldfashionchannel.SplashActivity;
+
+/**
+ * Changes view visibility, so it must run on the main thread.
+ */
+public final class SplashErrorRunnable implements Runnable {
+    public final SplashActivity activity;
+
+    public SplashErrorRunnable(SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final void run() {
+        ProgressBar progressBar = (ProgressBar) this.activity.findCachedView(R.id.progressBar);
+        c.y.c.h_2.a(progressBar, "progressBar");
+        // 8 is View.GONE, so the bar also gives up its layout space. 0 below is View.VISIBLE.
+        progressBar.setVisibility(8);
+        TextView errorMessage = (TextView) this.activity.findCachedView(R.id.errorMessage);
+        c.y.c.h_2.a(errorMessage, "errorMessage");
+        errorMessage.setVisibility(0);
+    }
+}
