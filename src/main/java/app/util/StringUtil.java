@@ -45,7 +45,7 @@ public class StringUtil {
      * builder already held.
      */
     public static String appendExceptionLabel(RecyclerView recycler, StringBuilder builder) {
-        builder.append(recycler.exceptionLabel());
+        builder.append(" " + recycler + ", adapter:" + recycler.getAdapter() + ", layout:" + recycler.getLayoutManager() + ", context:" + recycler.getContext());
         return builder.toString();
     }
 
