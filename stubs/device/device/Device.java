@@ -128,7 +128,7 @@ public class Device {
         TextView label = page.findViewById(R.id.textView);
         RecyclerView guide = page.findViewById(R.id.epgScroll);
         System.out.println("    guide label '" + label.getText() + "' " + shown(label) + ", guide list " + shown(guide));
-        for (int i = 0; i < guide.getChildCount(); i++) {
+        for (int i = 0; guide.getVisibility() == View.VISIBLE && i < guide.getChildCount(); i++) {
             ViewGroup row = (ViewGroup) guide.getChildAt(i);
             System.out.println("    " + ((TextView) row.getChildAt(0)).getText() + "  " + ((TextView) row.getChildAt(1)).getText());
         }

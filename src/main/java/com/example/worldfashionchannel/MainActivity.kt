@@ -39,10 +39,10 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        val server = SplashActivity.server(this).toHttpUrl()
+        val server = SplashActivity.server(this)
         val channelsJson = intent.getStringExtra(SplashActivity.EXTRA_CHANNELS) ?: "[]"
         Thread {
-            val tabData = loadTabs(server.toString(), channelsJson)
+            val tabData = loadTabs(server, channelsJson)
             runOnUiThread {
                 if (!isDestroyed) {
                     pagerAdapter = ViewPagerAdapter(tabData)

@@ -31,7 +31,7 @@ public class SplashActivity extends Activity {
     /** The intent extra that hands the channel list to MainActivity. */
     public static final String EXTRA_CHANNELS = "channels";
     /** The advertising-id lookup and the four resources. */
-    public static final int LOAD_STEPS = 5;
+    private static final int LOAD_STEPS = 5;
     private static final long CHECK_INTERVAL_MS = 100;
 
     public volatile String advertisingId;
