@@ -16,11 +16,12 @@ public final class q {
         this.reader = reader;
     }
 
-    private interface Call<R> {
+    interface Call<R> {
         R run() throws IOException;
     }
 
-    private static <R> R call(Call<R> call) {
+    /** Runs a reader step, turning its IOException into an UncheckedIOException. */
+    static <R> R call(Call<R> call) {
         try {
             return call.run();
         } catch (IOException e) {

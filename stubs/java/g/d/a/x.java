@@ -1,7 +1,5 @@
 package g.d.a;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.Set;
@@ -44,11 +42,7 @@ public final class x {
         return new l<T>() {
             @Override
             public T a(q reader) {
-                try {
-                    return adapter.fromJson(reader.reader);
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
+                return q.call(() -> adapter.fromJson(reader.reader));
             }
         };
     }
