@@ -23,10 +23,9 @@ class ViewPagerAdapter(private val tabData: ArrayList<MainActivity.TabDataClass>
         RecyclerView.Adapter<ViewPagerAdapter.ViewHolder>() {
 
     private lateinit var player: SimpleExoPlayer
-    /**
-     * These hold the views of the holder bound or attached last. screenChanged changes only those,
-     * and it throws if called before any bind or attach.
-     */
+    /** The holders attached to the window now, the ones screenChanged changes. */
+    private val attachedHolders = HashSet<ViewHolder>()
+    /** These hold the views of the holder bound, attached or changed last. */
     private lateinit var epgScroll: RecyclerView
     private lateinit var epgLine: TextView
 
@@ -49,6 +48,7 @@ class ViewPagerAdapter(private val tabData: ArrayList<MainActivity.TabDataClass>
      * set on this holder's PlayerView, so every attach is paired with that release.
      */
     override fun onViewAttachedToWindow(holder: ViewHolder) {
+        attachedHolders.add(holder)
         epgScroll = holder.itemView.findViewById(R.id.epgScroll)
         epgLine = holder.itemView.findViewById(R.id.textView)
 
@@ -88,6 +88,7 @@ class ViewPagerAdapter(private val tabData: ArrayList<MainActivity.TabDataClass>
     }
 
     override fun onViewDetachedFromWindow(holder: ViewHolder) {
+        attachedHolders.remove(holder)
         // The !! throws if this PlayerView has no player set.
         val wPlayer : Player = holder.itemView.findViewById<PlayerView>(R.id.simplePlayerView).player!!
         wPlayer.release()
@@ -95,16 +96,21 @@ class ViewPagerAdapter(private val tabData: ArrayList<MainActivity.TabDataClass>
     }
 
     /**
-     * Takes a Configuration orientation constant. Any other value changes nothing.
+     * Takes a Configuration orientation constant and changes the views of each attached holder.
+     * Any other value changes nothing.
      */
     fun screenChanged(orientation: Int){
-        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            epgScroll.visibility = View.GONE
-            epgLine.visibility = View.GONE
-        }
-        if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-            epgScroll.visibility = View.VISIBLE
-            epgLine.visibility = View.VISIBLE
+        for (holder in attachedHolders) {
+            epgScroll = holder.itemView.findViewById(R.id.epgScroll)
+            epgLine = holder.itemView.findViewById(R.id.textView)
+            if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                epgScroll.visibility = View.GONE
+                epgLine.visibility = View.GONE
+            }
+            if (orientation == Configuration.ORIENTATION_PORTRAIT) {
+                epgScroll.visibility = View.VISIBLE
+                epgLine.visibility = View.VISIBLE
+            }
         }
     }
 }

@@ -109,5 +109,13 @@ public class MainActivityTest {
         controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
         assertEquals(View.VISIBLE, page(pager, 1).findViewById(R.id.epgScroll).getVisibility());
         assertEquals(View.VISIBLE, page(pager, 1).findViewById(R.id.textView).getVisibility());
+
+        // A swipe towards page 0 let go: page 0 is laid out and removed again, page 1 stays shown.
+        RecyclerView list = (RecyclerView) pager.getChildAt(0);
+        list.scrollBy(-50, 0);
+        list.scrollBy(50, 0);
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        assertEquals(View.GONE, page(pager, 1).findViewById(R.id.epgScroll).getVisibility());
     }
 }
