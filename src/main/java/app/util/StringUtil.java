@@ -13,6 +13,8 @@ import c.a.a.a.u0.m.i1.h_2;
 
 import org.xmlpull.v1.XmlPullParser;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class StringUtil {
     /**
      * String.valueOf turns a null string into "null", so null counts as four characters:
@@ -106,7 +108,7 @@ public class StringUtil {
      */
     public static boolean getBooleanFlag(b.b_2 flags, int token, String key) {
         Boolean value = flags.a(token);
-        c.y.c.h_2.a(value, key);
+        Intrinsics.checkNotNullExpressionValue(value, key);
         return value;
     }
 

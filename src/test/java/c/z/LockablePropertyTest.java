@@ -5,6 +5,9 @@ import static org.junit.Assert.assertThrows;
 
 import c.a.a.a.u0.i.l;
 
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.reflect.KProperty;
+
 import org.junit.Test;
 
 public class LockablePropertyTest {
@@ -12,15 +15,15 @@ public class LockablePropertyTest {
     public void writesSucceedUntilTheOptionsAreLocked() {
         l.Options options = new l.Options();
         a<String> property = new l<>(options, "initial");
-        c.a.l<String> kProperty = new c.a.l<String>() { };
-        assertEquals("initial", property.a(null, kProperty));
-        property.a(null, kProperty, "changed");
-        assertEquals("changed", property.a(null, kProperty));
+        KProperty<?> kProperty = new PropertyReference0Impl(LockablePropertyTest.class, "option", "getOption()Ljava/lang/String;", 0);
+        assertEquals("initial", property.getValue(null, kProperty));
+        property.setValue(null, kProperty, "changed");
+        assertEquals("changed", property.getValue(null, kProperty));
 
         options.a_4 = true;
-        IllegalStateException locked = assertThrows(IllegalStateException.class, () -> property.a(null, kProperty, "late"));
+        IllegalStateException locked = assertThrows(IllegalStateException.class, () -> property.setValue(null, kProperty, "late"));
         assertEquals("Cannot modify readonly DescriptorRendererOptions", locked.getMessage());
-        assertEquals("changed", property.a(null, kProperty));
-        assertThrows(NullPointerException.class, () -> property.a(null, null));
+        assertEquals("changed", property.getValue(null, kProperty));
+        assertThrows(NullPointerException.class, () -> property.getValue(null, null));
     }
 }

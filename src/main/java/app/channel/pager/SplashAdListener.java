@@ -4,6 +4,8 @@ import android.widget.ProgressBar;
 
 import com.example.worldfashionchannel.SplashActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success and failure both advance the progress bar by one and report a load step, so the splash
  * moves on either way.
@@ -17,12 +19,9 @@ public final class SplashAdListener implements g.c.b.b.a.a {
 
     @Override
     public void a(Throwable t) {
-        if (t == null) {
-            c.y.c.h_2.a("t");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(t, "t");
         ProgressBar progressBar = (ProgressBar) this.activity.findCachedView(R.id.progressBar);
-        c.y.c.h_2.a(progressBar, "progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         progressBar.setProgress(((ProgressBar) this.activity.findCachedView(R.id.progressBar)).getProgress() + 1);
         this.activity.onLoadStep();
     }
@@ -31,17 +30,14 @@ public final class SplashAdListener implements g.c.b.b.a.a {
     public void a(Object obj) {
         f.b.a.e_2 info = (f.b.a.e_2) obj;
         SplashActivity splashActivity = this.activity;
-        if (info == null) {
-            c.y.c.h_2.a();
-            throw null;
-        }
+        Intrinsics.checkNotNull(info);
         // The id is stored before onLoadStep runs, so that step already sees advertisingId set.
         String id = ((f.b.a.h_2) info).a_4;
-        c.y.c.h_2.a(id, "adInfo!!.id");
+        Intrinsics.checkNotNullExpressionValue(id, "adInfo!!.id");
         splashActivity.advertisingId = id;
 
         ProgressBar progressBar = (ProgressBar) this.activity.findCachedView(R.id.progressBar);
-        c.y.c.h_2.a(progressBar, "progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         // Reads the current progress fresh each time, so each callback adds exactly one.
         progressBar.setProgress(((ProgressBar) this.activity.findCachedView(R.id.progressBar)).getProgress() + 1);
         this.activity.onLoadStep();

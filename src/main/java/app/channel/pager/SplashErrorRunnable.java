@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import com.example.worldfashionchannel.SplashActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Changes view visibility, so it must run on the main thread.
  */
@@ -18,11 +20,11 @@ public final class SplashErrorRunnable implements Runnable {
     @Override
     public final void run() {
         ProgressBar progressBar = (ProgressBar) this.activity.findCachedView(R.id.progressBar);
-        c.y.c.h_2.a(progressBar, "progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         // 8 is View.GONE, so the bar also gives up its layout space. 0 below is View.VISIBLE.
         progressBar.setVisibility(8);
         TextView errorMessage = (TextView) this.activity.findCachedView(R.id.errorMessage);
-        c.y.c.h_2.a(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullExpressionValue(errorMessage, "errorMessage");
         errorMessage.setVisibility(0);
     }
 }

@@ -10,6 +10,8 @@ import h.e0;
 import java.io.Closeable;
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets interstitialLoaded only on a successful response with a body. A network error or
  * unsuccessful response ends in onLoadFailed instead.
@@ -23,61 +25,49 @@ public final class SplashInterstitialCallback implements h.f_2 {
 
     @Override
     public void a(h.e_2 call, IOException e) {
-        if (call == null) {
-            c.y.c.h_2.a("call");
-            throw null;
-        } else if (e == null) {
-            c.y.c.h_2.a("e");
-            throw null;
-        } else {
-            e.printStackTrace();
-            SplashActivity.onLoadFailed(this.activity);
-        }
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(e, "e");
+        e.printStackTrace();
+        SplashActivity.onLoadFailed(this.activity);
     }
 
     @Override
     public void a(h.e_2 call, c0 response) {
-        if (call == null) {
-            c.y.c.h_2.a("call");
-            throw null;
-        } else if (response == null) {
-            c.y.c.h_2.a("response");
-            throw null;
-        } else {
-            try {
-                // Both a successful status and a non-null body are required. Anything else fails
-                // the whole splash load, not just this request.
-                if (response.a() && response.i != null) {
-                    e0 body = response.i;
-                    if (body != null) {
-                        String text = body.h();
-                        // A null text keeps the previous interstitialResponse, yet the request
-                        // still counts as loaded.
-                        if (text != null) {
-                            this.activity.interstitialResponse = text;
-                        }
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
+        try {
+            // Both a successful status and a non-null body are required. Anything else fails
+            // the whole splash load, not just this request.
+            if (response.a() && response.i != null) {
+                e0 body = response.i;
+                if (body != null) {
+                    String text = body.h();
+                    // A null text keeps the previous interstitialResponse, yet the request
+                    // still counts as loaded.
+                    if (text != null) {
+                        this.activity.interstitialResponse = text;
                     }
-                    // Here the flag is set before the progress bar advances.
-                    this.activity.interstitialLoaded = true;
+                }
+                // Here the flag is set before the progress bar advances.
+                this.activity.interstitialLoaded = true;
 
-                    ProgressBar progressBar = (ProgressBar) this.activity.findCachedView(R.id.progressBar);
-                    c.y.c.h_2.a(progressBar, "progressBar");
-                    progressBar.setProgress(((ProgressBar) this.activity.findCachedView(R.id.progressBar)).getProgress() + 1);
-                } else {
-                    SplashActivity.onLoadFailed(this.activity);
-                }
-            } catch (Throwable e) {
-                // Close the response, keeping the original failure.
-                try {
-                    // Rethrows after the finally closes the response with this failure, so the
-                    // close on the normal path is never reached twice.
-                    throw e;
-                } finally {
-                    g.c.c.l.e_2.a(response, e);
-                }
+                ProgressBar progressBar = (ProgressBar) this.activity.findCachedView(R.id.progressBar);
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
+                progressBar.setProgress(((ProgressBar) this.activity.findCachedView(R.id.progressBar)).getProgress() + 1);
+            } else {
+                SplashActivity.onLoadFailed(this.activity);
             }
-            // Normal path: closes the response with no pending failure.
-            g.c.c.l.e_2.a((Closeable) response, (Throwable) null);
+        } catch (Throwable e) {
+            // Close the response, keeping the original failure.
+            try {
+                // Rethrows after the finally closes the response with this failure, so the
+                // close on the normal path is never reached twice.
+                throw e;
+            } finally {
+                g.c.c.l.e_2.a(response, e);
+            }
         }
+        // Normal path: closes the response with no pending failure.
+        g.c.c.l.e_2.a((Closeable) response, (Throwable) null);
     }
 }

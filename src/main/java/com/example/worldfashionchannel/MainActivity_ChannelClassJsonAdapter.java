@@ -1,7 +1,7 @@
 package com.example.worldfashionchannel;
 
-import c.h_2;
-import c.u.n;
+import kotlin.Metadata;
+import kotlin.collections.SetsKt;
 
 import g.c.c.l.e_2;
 import g.d.a.a0.b;
@@ -12,10 +12,12 @@ import g.d.a.x;
 import java.lang.reflect.Type;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * ChannelClass#(Int, String, String, String, MainActivity.StreamClass, List<String>, List<String>)
  */
-@h_2(bv = {1, 0, 3}, d1 = "\0H\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010 \n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u0010\u0010\u0010\u001a\u00020\u00022\u0006\u0010\u0011\u001a\u00020\u0012H\u0016J\u001a\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u0002H\u0016J\b\u0010\u0018\u001a\u00020\nH\u0016R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00070\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\b\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\n0\t0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u000e0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\n0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019", d2 = {"Lcom/example/worldfashionchannel/MainActivity_ChannelClassJsonAdapter;",
+@Metadata(bv = {1, 0, 3}, d1 = "\0H\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010 \n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u0010\u0010\u0010\u001a\u00020\u00022\u0006\u0010\u0011\u001a\u00020\u0012H\u0016J\u001a\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u0002H\u0016J\b\u0010\u0018\u001a\u00020\nH\u0016R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00070\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\b\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\n0\t0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u000e0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\n0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019", d2 = {"Lcom/example/worldfashionchannel/MainActivity_ChannelClassJsonAdapter;",
         "Lcom/squareup/moshi/JsonAdapter;", "Lcom/example/worldfashionchannel/MainActivity$ChannelClass;", "moshi",
         "Lcom/squareup/moshi/Moshi;", "(Lcom/squareup/moshi/Moshi;)V", "intAdapter", "", "listOfStringAdapter", "", "",
         "options", "Lcom/squareup/moshi/JsonReader$Options;", "streamClassAdapter",
@@ -35,34 +37,28 @@ public final class MainActivity_ChannelClassJsonAdapter extends l {
 
   public MainActivity_ChannelClassJsonAdapter(x moshi) {
     super();
-    if (moshi == null) {
-      c.y.c.h_2.a("moshi");
-      throw null;
-    }
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     q.a readerOptions = q.a.a("id", "name", "epg", "image", "stream", "tags", "category");
-    c.y.c.h_2.a(readerOptions, "JsonReader.Options.of(\"i\u2026eam\", \"tags\", \"category\")");
+    Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"i\u2026eam\", \"tags\", \"category\")");
     this.options = readerOptions;
-    l intJsonAdapter = moshi.a(int.class, n.c_4, "id");
-    c.y.c.h_2.a(intJsonAdapter, "moshi.adapter(Int::class.java, emptySet(), \"id\")");
+    l intJsonAdapter = moshi.a(int.class, SetsKt.emptySet(), "id");
+    Intrinsics.checkNotNullExpressionValue(intJsonAdapter, "moshi.adapter(Int::class.java, emptySet(), \"id\")");
     this.intAdapter = intJsonAdapter;
-    l stringJsonAdapter = moshi.a(String.class, n.c_4, "name");
-    c.y.c.h_2.a(stringJsonAdapter, "moshi.adapter(String::cl\u2026emptySet(),\n      \"name\")");
+    l stringJsonAdapter = moshi.a(String.class, SetsKt.emptySet(), "name");
+    Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl\u2026emptySet(),\n      \"name\")");
     this.stringAdapter = stringJsonAdapter;
-    l streamJsonAdapter = moshi.a(MainActivity.StreamClass.class, n.c_4, "stream");
-    c.y.c.h_2.a(streamJsonAdapter, "moshi.adapter(MainActivi\u2026va, emptySet(), \"stream\")");
+    l streamJsonAdapter = moshi.a(MainActivity.StreamClass.class, SetsKt.emptySet(), "stream");
+    Intrinsics.checkNotNullExpressionValue(streamJsonAdapter, "moshi.adapter(MainActivi\u2026va, emptySet(), \"stream\")");
     this.streamClassAdapter = streamJsonAdapter;
     Type type = e_2.a(List.class, new Type[] { String.class });
-    l listJsonAdapter = moshi.a(type, n.c_4, "tags");
-    c.y.c.h_2.a(listJsonAdapter, "moshi.adapter(Types.newP\u2026emptySet(),\n      \"tags\")");
+    l listJsonAdapter = moshi.a(type, SetsKt.emptySet(), "tags");
+    Intrinsics.checkNotNullExpressionValue(listJsonAdapter, "moshi.adapter(Types.newP\u2026emptySet(),\n      \"tags\")");
     this.listOfStringAdapter = listJsonAdapter;
   }
 
   @Override
   public Object a(q reader) {
-    if (reader == null) {
-      c.y.c.h_2.a("reader");
-      throw null;
-    }
+    Intrinsics.checkNotNullParameter(reader, "reader");
     Integer id = null;
     reader.f();
     String name = null, epg = null, image = null;
@@ -78,7 +74,7 @@ public final class MainActivity_ChannelClassJsonAdapter extends l {
           id = this.intAdapter.a(reader);
           if (id == null) {
             g.d.a.n error = b.b("id", "id", reader);
-            c.y.c.h_2.a(error, "Util.unexpectedNull(\"id\", \"id\", reader)");
+            Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"id\", \"id\", reader)");
             throw error;
           } 
           continue;
@@ -86,7 +82,7 @@ public final class MainActivity_ChannelClassJsonAdapter extends l {
           name = this.stringAdapter.a(reader);
           if (name == null) {
             g.d.a.n error = b.b("name", "name", reader);
-            c.y.c.h_2.a(error, "Util.unexpectedNull(\"nam\u2026ame\",\n            reader)");
+            Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"nam\u2026ame\",\n            reader)");
             throw error;
           } 
           continue;
@@ -94,7 +90,7 @@ public final class MainActivity_ChannelClassJsonAdapter extends l {
           epg = this.stringAdapter.a(reader);
           if (epg == null) {
             g.d.a.n error = b.b("epg", "epg", reader);
-            c.y.c.h_2.a(error, "Util.unexpectedNull(\"epg\", \"epg\", reader)");
+            Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"epg\", \"epg\", reader)");
             throw error;
           } 
           continue;
@@ -102,7 +98,7 @@ public final class MainActivity_ChannelClassJsonAdapter extends l {
           image = this.stringAdapter.a(reader);
           if (image == null) {
             g.d.a.n error = b.b("image", "image", reader);
-            c.y.c.h_2.a(error, "Util.unexpectedNull(\"ima\u2026age\",\n            reader)");
+            Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"ima\u2026age\",\n            reader)");
             throw error;
           } 
           continue;
@@ -110,7 +106,7 @@ public final class MainActivity_ChannelClassJsonAdapter extends l {
           streamClass = this.streamClassAdapter.a(reader);
           if (streamClass == null) {
             g.d.a.n error = b.b("stream", "stream", reader);
-            c.y.c.h_2.a(error, "Util.unexpectedNull(\"str\u2026        \"stream\", reader)");
+            Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"str\u2026        \"stream\", reader)");
             throw error;
           } 
           continue;
@@ -118,7 +114,7 @@ public final class MainActivity_ChannelClassJsonAdapter extends l {
           tags = this.listOfStringAdapter.a(reader);
           if (tags == null) {
             g.d.a.n error = b.b("tags", "tags", reader);
-            c.y.c.h_2.a(error, "Util.unexpectedNull(\"tag\u2026          \"tags\", reader)");
+            Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"tag\u2026          \"tags\", reader)");
             throw error;
           } 
           continue;
@@ -126,7 +122,7 @@ public final class MainActivity_ChannelClassJsonAdapter extends l {
           category = this.listOfStringAdapter.a(reader);
           if (category == null) {
             g.d.a.n error = b.b("category", "category", reader);
-            c.y.c.h_2.a(error, "Util.unexpectedNull(\"cat\u2026ory\", \"category\", reader)");
+            Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"cat\u2026ory\", \"category\", reader)");
             throw error;
           } 
           continue;
@@ -137,38 +133,38 @@ public final class MainActivity_ChannelClassJsonAdapter extends l {
     reader.h();
     if (id == null) {
       g.d.a.n error = b.a("id", "id", reader);
-      c.y.c.h_2.a(error, "Util.missingProperty(\"id\", \"id\", reader)");
+      Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"id\", \"id\", reader)");
       throw error;
     } 
     int idValue = id;
     if (name == null) {
       g.d.a.n error = b.a("name", "name", reader);
-      c.y.c.h_2.a(error, "Util.missingProperty(\"name\", \"name\", reader)");
+      Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"name\", \"name\", reader)");
       throw error;
     } 
     if (epg == null) {
       g.d.a.n error = b.a("epg", "epg", reader);
-      c.y.c.h_2.a(error, "Util.missingProperty(\"epg\", \"epg\", reader)");
+      Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"epg\", \"epg\", reader)");
       throw error;
     } 
     if (image == null) {
       g.d.a.n error = b.a("image", "image", reader);
-      c.y.c.h_2.a(error, "Util.missingProperty(\"image\", \"image\", reader)");
+      Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"image\", \"image\", reader)");
       throw error;
     } 
     if (streamClass == null) {
       g.d.a.n error = b.a("stream", "stream", reader);
-      c.y.c.h_2.a(error, "Util.missingProperty(\"stream\", \"stream\", reader)");
+      Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"stream\", \"stream\", reader)");
       throw error;
     } 
     if (tags == null) {
       g.d.a.n error = b.a("tags", "tags", reader);
-      c.y.c.h_2.a(error, "Util.missingProperty(\"tags\", \"tags\", reader)");
+      Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"tags\", \"tags\", reader)");
       throw error;
     } 
     if (category == null) {
       g.d.a.n error = b.a("category", "category", reader);
-      c.y.c.h_2.a(error, "Util.missingProperty(\"ca\u2026ory\", \"category\", reader)");
+      Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"ca\u2026ory\", \"category\", reader)");
       throw error;
     } 
     return new MainActivity.ChannelClass(idValue, name, epg, image, streamClass, tags, category);

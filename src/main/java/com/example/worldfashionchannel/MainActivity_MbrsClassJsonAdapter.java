@@ -1,17 +1,19 @@
 package com.example.worldfashionchannel;
 
-import c.h_2;
-import c.u.n;
+import kotlin.Metadata;
+import kotlin.collections.SetsKt;
 
 import g.d.a.a0.b;
 import g.d.a.l;
 import g.d.a.q;
 import g.d.a.x;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * MbrsClass#(String, String, Int)
  */
-@h_2(bv = {1, 0, 3}, d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u0010\u0010\f\u001a\u00020\u00022\u0006\u0010\r\u001a\u00020\u000eH\u0016J\u001a\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u0002H\u0016J\b\u0010\u0014\u001a\u00020\u000bH\u0016R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00070\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u000b0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0015", d2 = {"Lcom/example/worldfashionchannel/MainActivity_MbrsClassJsonAdapter;",
+@Metadata(bv = {1, 0, 3}, d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u0010\u0010\f\u001a\u00020\u00022\u0006\u0010\r\u001a\u00020\u000eH\u0016J\u001a\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u0002H\u0016J\b\u0010\u0014\u001a\u00020\u000bH\u0016R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00070\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u000b0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0015", d2 = {"Lcom/example/worldfashionchannel/MainActivity_MbrsClassJsonAdapter;",
         "Lcom/squareup/moshi/JsonAdapter;", "Lcom/example/worldfashionchannel/MainActivity$MbrsClass;", "moshi",
         "Lcom/squareup/moshi/Moshi;", "(Lcom/squareup/moshi/Moshi;)V", "intAdapter", "", "options",
         "Lcom/squareup/moshi/JsonReader$Options;", "stringAdapter", "", "fromJson", "reader",
@@ -26,27 +28,21 @@ public final class MainActivity_MbrsClassJsonAdapter extends l {
 
   public MainActivity_MbrsClassJsonAdapter(x moshi) {
     super();
-    if (moshi == null) {
-      c.y.c.h_2.a("moshi");
-      throw null;
-    }
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     q.a readerOptions = q.a.a("link", "size", "bitrate");
-    c.y.c.h_2.a(readerOptions, "JsonReader.Options.of(\"link\", \"size\", \"bitrate\")");
+    Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"link\", \"size\", \"bitrate\")");
     this.options = readerOptions;
-    l stringJsonAdapter = moshi.a(String.class, n.c_4, "link");
-    c.y.c.h_2.a(stringJsonAdapter, "moshi.adapter(String::cl\u2026emptySet(),\n      \"link\")");
+    l stringJsonAdapter = moshi.a(String.class, SetsKt.emptySet(), "link");
+    Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl\u2026emptySet(),\n      \"link\")");
     this.stringAdapter = stringJsonAdapter;
-    l intJsonAdapter = moshi.a(int.class, n.c_4, "bitrate");
-    c.y.c.h_2.a(intJsonAdapter, "moshi.adapter(Int::class\u2026a, emptySet(), \"bitrate\")");
+    l intJsonAdapter = moshi.a(int.class, SetsKt.emptySet(), "bitrate");
+    Intrinsics.checkNotNullExpressionValue(intJsonAdapter, "moshi.adapter(Int::class\u2026a, emptySet(), \"bitrate\")");
     this.intAdapter = intJsonAdapter;
   }
 
   @Override
   public Object a(q reader) {
-    if (reader == null) {
-      c.y.c.h_2.a("reader");
-      throw null;
-    }
+    Intrinsics.checkNotNullParameter(reader, "reader");
     String link = null;
     reader.f();
     String size = null;
@@ -61,7 +57,7 @@ public final class MainActivity_MbrsClassJsonAdapter extends l {
           link = this.stringAdapter.a(reader);
           if (link == null) {
             g.d.a.n error = b.b("link", "link", reader);
-            c.y.c.h_2.a(error, "Util.unexpectedNull(\"lin\u2026ink\",\n            reader)");
+            Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"lin\u2026ink\",\n            reader)");
             throw error;
           } 
           continue;
@@ -69,7 +65,7 @@ public final class MainActivity_MbrsClassJsonAdapter extends l {
           size = this.stringAdapter.a(reader);
           if (size == null) {
             g.d.a.n error = b.b("size", "size", reader);
-            c.y.c.h_2.a(error, "Util.unexpectedNull(\"siz\u2026ize\",\n            reader)");
+            Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"siz\u2026ize\",\n            reader)");
             throw error;
           } 
           continue;
@@ -77,7 +73,7 @@ public final class MainActivity_MbrsClassJsonAdapter extends l {
           bitrate = this.intAdapter.a(reader);
           if (bitrate == null) {
             g.d.a.n error = b.b("bitrate", "bitrate", reader);
-            c.y.c.h_2.a(error, "Util.unexpectedNull(\"bit\u2026       \"bitrate\", reader)");
+            Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"bit\u2026       \"bitrate\", reader)");
             throw error;
           } 
           continue;
@@ -88,17 +84,17 @@ public final class MainActivity_MbrsClassJsonAdapter extends l {
     reader.h();
     if (link == null) {
       g.d.a.n error = b.a("link", "link", reader);
-      c.y.c.h_2.a(error, "Util.missingProperty(\"link\", \"link\", reader)");
+      Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"link\", \"link\", reader)");
       throw error;
     } 
     if (size == null) {
       g.d.a.n error = b.a("size", "size", reader);
-      c.y.c.h_2.a(error, "Util.missingProperty(\"size\", \"size\", reader)");
+      Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"size\", \"size\", reader)");
       throw error;
     } 
     if (bitrate == null) {
       g.d.a.n error = b.a("bitrate", "bitrate", reader);
-      c.y.c.h_2.a(error, "Util.missingProperty(\"bitrate\", \"bitrate\", reader)");
+      Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"bitrate\", \"bitrate\", reader)");
       throw error;
     } 
     int bitrateValue = bitrate;

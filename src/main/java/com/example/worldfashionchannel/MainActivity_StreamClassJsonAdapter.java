@@ -1,6 +1,6 @@
 package com.example.worldfashionchannel;
 
-import c.u.n;
+import kotlin.collections.SetsKt;
 
 import g.c.c.l.e_2;
 import g.d.a.a0.b;
@@ -10,6 +10,8 @@ import g.d.a.x;
 
 import java.lang.reflect.Type;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * StreamClass#(List<MainActivity.MbrsClass>)
@@ -21,25 +23,19 @@ public final class MainActivity_StreamClassJsonAdapter extends l {
 
   public MainActivity_StreamClassJsonAdapter(x moshi) {
     super();
-    if (moshi == null) {
-      c.y.c.h_2.a("moshi");
-      throw null;
-    }
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     q.a readerOptions = q.a.a("mbrs");
-    c.y.c.h_2.a(readerOptions, "JsonReader.Options.of(\"mbrs\")");
+    Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"mbrs\")");
     this.options = readerOptions;
     Type type = e_2.a(List.class, new Type[] { MainActivity.MbrsClass.class });
-    l listJsonAdapter = moshi.a(type, n.c_4, "mbrs");
-    c.y.c.h_2.a(listJsonAdapter, "moshi.adapter(Types.newParameterizedType(List::class.java, MainActivity.MbrsClass::class.java), emptySet(), \"mbrs\")");
+    l listJsonAdapter = moshi.a(type, SetsKt.emptySet(), "mbrs");
+    Intrinsics.checkNotNullExpressionValue(listJsonAdapter, "moshi.adapter(Types.newParameterizedType(List::class.java, MainActivity.MbrsClass::class.java), emptySet(), \"mbrs\")");
     this.listOfMbrsClassAdapter = listJsonAdapter;
   }
 
   @Override
   public Object a(q reader) {
-    if (reader == null) {
-      c.y.c.h_2.a("reader");
-      throw null;
-    }
+    Intrinsics.checkNotNullParameter(reader, "reader");
     List<MainActivity.MbrsClass> mbrs = null;
     reader.f();
     while (reader.j()) {
@@ -52,7 +48,7 @@ public final class MainActivity_StreamClassJsonAdapter extends l {
           mbrs = this.listOfMbrsClassAdapter.a(reader);
           if (mbrs == null) {
             g.d.a.n error = b.b("mbrs", "mbrs", reader);
-            c.y.c.h_2.a(error, "Util.unexpectedNull(\"mbrs\", \"mbrs\", reader)");
+            Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"mbrs\", \"mbrs\", reader)");
             throw error;
           } 
           continue;
@@ -63,7 +59,7 @@ public final class MainActivity_StreamClassJsonAdapter extends l {
     reader.h();
     if (mbrs == null) {
       g.d.a.n error = b.a("mbrs", "mbrs", reader);
-      c.y.c.h_2.a(error, "Util.missingProperty(\"mbrs\", \"mbrs\", reader)");
+      Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"mbrs\", \"mbrs\", reader)");
       throw error;
     } 
     return new MainActivity.StreamClass(mbrs);
