@@ -4,19 +4,20 @@ import android.widget.ProgressBar;
 
 import com.example.worldfashionchannel.SplashActivity;
 
-import h.c0;
-import h.e0;
-
-import java.io.Closeable;
 import java.io.IOException;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Sets bannerLoaded only on a successful response with a body. A network error or unsuccessful
  * response ends in onLoadFailed instead.
  */
-public final class SplashBannerCallback implements h.f_2 {
+public final class SplashBannerCallback implements Callback {
     public final SplashActivity activity;
 
     public SplashBannerCallback(SplashActivity splashActivity) {
@@ -24,7 +25,7 @@ public final class SplashBannerCallback implements h.f_2 {
     }
 
     @Override
-    public void a(h.e_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(e, "e");
         e.printStackTrace();
@@ -32,16 +33,16 @@ public final class SplashBannerCallback implements h.f_2 {
     }
 
     @Override
-    public void a(h.e_2 call, c0 response) {
+    public void onResponse(Call call, Response response) throws IOException {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
         try {
             // Both a successful status and a non-null body are required. Anything else fails
             // the whole splash load, not just this request.
-            if (response.a() && response.i != null) {
-                e0 body = response.i;
+            if (response.isSuccessful() && response.body() != null) {
+                ResponseBody body = response.body();
                 if (body != null) {
-                    String text = body.h();
+                    String text = body.string();
                     // A null text keeps the previous bannerResponse, yet the request still
                     // counts as loaded.
                     if (text != null) {
@@ -62,11 +63,11 @@ public final class SplashBannerCallback implements h.f_2 {
                 // close on the normal path is never reached twice.
                 throw e;
             } finally {
-                g.c.c.l.e_2.a(response, e);
+                CloseableKt.closeFinally(response, e);
             }
         }
         // Normal path: closes the response with no pending failure, whether the load succeeded
         // or failed.
-        g.c.c.l.e_2.a((Closeable) response, (Throwable) null);
+        CloseableKt.closeFinally(response, null);
     }
 }
