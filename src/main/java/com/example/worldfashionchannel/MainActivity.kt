@@ -7,10 +7,10 @@ import androidx.viewpager2.widget.ViewPager2
 import app.channel.pager.ViewPagerAdapter
 import app.filter.FilteringSequence
 import com.bonustv.world_fashion.R
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import g.d.a.x
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -22,13 +22,17 @@ import java.util.Date
  */
 class MainActivity : Activity() {
 
+    @JsonClass(generateAdapter = true)
     data class ChannelClass(val id: Int, val name: String, val epg: String, val image: String,
                             val stream: StreamClass, val tags: List<String>, val category: List<String>)
 
+    @JsonClass(generateAdapter = true)
     data class StreamClass(val mbrs: List<MbrsClass>)
 
+    @JsonClass(generateAdapter = true)
     data class MbrsClass(val link: String, val size: String, val bitrate: Int)
 
+    @JsonClass(generateAdapter = true)
     data class EpgItemClass(val timeStart: Date, val timeStop: Date, val channelID: String, val title: String)
 
     data class TabDataClass(val url: String, val epgList: List<EpgItemClass>)
@@ -59,7 +63,6 @@ class MainActivity : Activity() {
 
     companion object {
         val moshi: Moshi = Moshi.Builder()
-                .add(x.GENERATED_ADAPTERS)
                 .add(Date::class.java, Rfc3339DateJsonAdapter())
                 .build()
 

@@ -1,17 +1,19 @@
 package com.example.worldfashionchannel;
 
-import kotlin.Metadata;
-import kotlin.collections.SetsKt;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
-import g.c.c.l.e_2;
-import g.d.a.a0.b;
-import g.d.a.l;
-import g.d.a.q;
-import g.d.a.x;
-
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
 
+import kotlin.Metadata;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,104 +26,104 @@ import kotlin.jvm.internal.Intrinsics;
         "Lcom/example/worldfashionchannel/MainActivity$StreamClass;", "stringAdapter", "fromJson", "reader",
         "Lcom/squareup/moshi/JsonReader;", "toJson", "", "writer", "Lcom/squareup/moshi/JsonWriter;", "value",
         "toString", "app_release"}, k = 1, mv = {1, 1, 16})
-public final class MainActivity_ChannelClassJsonAdapter extends l {
-  public final q.a options;
+public final class MainActivity_ChannelClassJsonAdapter extends JsonAdapter<MainActivity.ChannelClass> {
+  public final JsonReader.Options options;
 
-  public final l<Integer> intAdapter;
+  public final JsonAdapter<Integer> intAdapter;
 
-  public final l<String> stringAdapter;
+  public final JsonAdapter<String> stringAdapter;
 
-  public final l<MainActivity.StreamClass> streamClassAdapter;
+  public final JsonAdapter<MainActivity.StreamClass> streamClassAdapter;
 
-  public final l<List<String>> listOfStringAdapter;
+  public final JsonAdapter<List<String>> listOfStringAdapter;
 
-  public MainActivity_ChannelClassJsonAdapter(x moshi) {
+  public MainActivity_ChannelClassJsonAdapter(Moshi moshi) {
     super();
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    q.a readerOptions = q.a.a("id", "name", "epg", "image", "stream", "tags", "category");
+    JsonReader.Options readerOptions = JsonReader.Options.of("id", "name", "epg", "image", "stream", "tags", "category");
     Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"i\u2026eam\", \"tags\", \"category\")");
     this.options = readerOptions;
-    l intJsonAdapter = moshi.a(int.class, SetsKt.emptySet(), "id");
+    JsonAdapter<Integer> intJsonAdapter = moshi.adapter(int.class, SetsKt.emptySet(), "id");
     Intrinsics.checkNotNullExpressionValue(intJsonAdapter, "moshi.adapter(Int::class.java, emptySet(), \"id\")");
     this.intAdapter = intJsonAdapter;
-    l stringJsonAdapter = moshi.a(String.class, SetsKt.emptySet(), "name");
+    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "name");
     Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl\u2026emptySet(),\n      \"name\")");
     this.stringAdapter = stringJsonAdapter;
-    l streamJsonAdapter = moshi.a(MainActivity.StreamClass.class, SetsKt.emptySet(), "stream");
+    JsonAdapter<MainActivity.StreamClass> streamJsonAdapter = moshi.adapter(MainActivity.StreamClass.class, SetsKt.emptySet(), "stream");
     Intrinsics.checkNotNullExpressionValue(streamJsonAdapter, "moshi.adapter(MainActivi\u2026va, emptySet(), \"stream\")");
     this.streamClassAdapter = streamJsonAdapter;
-    Type type = e_2.a(List.class, new Type[] { String.class });
-    l listJsonAdapter = moshi.a(type, SetsKt.emptySet(), "tags");
+    Type type = Types.newParameterizedType(List.class, String.class);
+    JsonAdapter<List<String>> listJsonAdapter = moshi.adapter(type, SetsKt.emptySet(), "tags");
     Intrinsics.checkNotNullExpressionValue(listJsonAdapter, "moshi.adapter(Types.newP\u2026emptySet(),\n      \"tags\")");
     this.listOfStringAdapter = listJsonAdapter;
   }
 
   @Override
-  public Object a(q reader) {
+  public MainActivity.ChannelClass fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Integer id = null;
-    reader.f();
+    reader.beginObject();
     String name = null, epg = null, image = null;
     MainActivity.StreamClass streamClass = null;
     List<String> tags = null, category = null;
-    while (reader.j()) {
-      switch (reader.a(this.options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
         case -1:
-          reader.p();
-          reader.q();
+          reader.skipName();
+          reader.skipValue();
           break;
         case 0:
-          id = this.intAdapter.a(reader);
+          id = this.intAdapter.fromJson(reader);
           if (id == null) {
-            g.d.a.n error = b.b("id", "id", reader);
+            JsonDataException error = Util.unexpectedNull("id", "id", reader);
             Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"id\", \"id\", reader)");
             throw error;
           } 
           continue;
         case 1:
-          name = this.stringAdapter.a(reader);
+          name = this.stringAdapter.fromJson(reader);
           if (name == null) {
-            g.d.a.n error = b.b("name", "name", reader);
+            JsonDataException error = Util.unexpectedNull("name", "name", reader);
             Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"nam\u2026ame\",\n            reader)");
             throw error;
           } 
           continue;
         case 2:
-          epg = this.stringAdapter.a(reader);
+          epg = this.stringAdapter.fromJson(reader);
           if (epg == null) {
-            g.d.a.n error = b.b("epg", "epg", reader);
+            JsonDataException error = Util.unexpectedNull("epg", "epg", reader);
             Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"epg\", \"epg\", reader)");
             throw error;
           } 
           continue;
         case 3:
-          image = this.stringAdapter.a(reader);
+          image = this.stringAdapter.fromJson(reader);
           if (image == null) {
-            g.d.a.n error = b.b("image", "image", reader);
+            JsonDataException error = Util.unexpectedNull("image", "image", reader);
             Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"ima\u2026age\",\n            reader)");
             throw error;
           } 
           continue;
         case 4:
-          streamClass = this.streamClassAdapter.a(reader);
+          streamClass = this.streamClassAdapter.fromJson(reader);
           if (streamClass == null) {
-            g.d.a.n error = b.b("stream", "stream", reader);
+            JsonDataException error = Util.unexpectedNull("stream", "stream", reader);
             Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"str\u2026        \"stream\", reader)");
             throw error;
           } 
           continue;
         case 5:
-          tags = this.listOfStringAdapter.a(reader);
+          tags = this.listOfStringAdapter.fromJson(reader);
           if (tags == null) {
-            g.d.a.n error = b.b("tags", "tags", reader);
+            JsonDataException error = Util.unexpectedNull("tags", "tags", reader);
             Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"tag\u2026          \"tags\", reader)");
             throw error;
           } 
           continue;
         case 6:
-          category = this.listOfStringAdapter.a(reader);
+          category = this.listOfStringAdapter.fromJson(reader);
           if (category == null) {
-            g.d.a.n error = b.b("category", "category", reader);
+            JsonDataException error = Util.unexpectedNull("category", "category", reader);
             Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"cat\u2026ory\", \"category\", reader)");
             throw error;
           } 
@@ -130,44 +132,64 @@ public final class MainActivity_ChannelClassJsonAdapter extends l {
           break;
       } 
     } 
-    reader.h();
+    reader.endObject();
     if (id == null) {
-      g.d.a.n error = b.a("id", "id", reader);
+      JsonDataException error = Util.missingProperty("id", "id", reader);
       Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"id\", \"id\", reader)");
       throw error;
     } 
     int idValue = id;
     if (name == null) {
-      g.d.a.n error = b.a("name", "name", reader);
+      JsonDataException error = Util.missingProperty("name", "name", reader);
       Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"name\", \"name\", reader)");
       throw error;
     } 
     if (epg == null) {
-      g.d.a.n error = b.a("epg", "epg", reader);
+      JsonDataException error = Util.missingProperty("epg", "epg", reader);
       Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"epg\", \"epg\", reader)");
       throw error;
     } 
     if (image == null) {
-      g.d.a.n error = b.a("image", "image", reader);
+      JsonDataException error = Util.missingProperty("image", "image", reader);
       Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"image\", \"image\", reader)");
       throw error;
     } 
     if (streamClass == null) {
-      g.d.a.n error = b.a("stream", "stream", reader);
+      JsonDataException error = Util.missingProperty("stream", "stream", reader);
       Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"stream\", \"stream\", reader)");
       throw error;
     } 
     if (tags == null) {
-      g.d.a.n error = b.a("tags", "tags", reader);
+      JsonDataException error = Util.missingProperty("tags", "tags", reader);
       Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"tags\", \"tags\", reader)");
       throw error;
     } 
     if (category == null) {
-      g.d.a.n error = b.a("category", "category", reader);
+      JsonDataException error = Util.missingProperty("category", "category", reader);
       Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"ca\u2026ory\", \"category\", reader)");
       throw error;
     } 
     return new MainActivity.ChannelClass(idValue, name, epg, image, streamClass, tags, category);
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, MainActivity.ChannelClass value) throws IOException {
+    writer.beginObject();
+    writer.name("id");
+    this.intAdapter.toJson(writer, value.getId());
+    writer.name("name");
+    this.stringAdapter.toJson(writer, value.getName());
+    writer.name("epg");
+    this.stringAdapter.toJson(writer, value.getEpg());
+    writer.name("image");
+    this.stringAdapter.toJson(writer, value.getImage());
+    writer.name("stream");
+    this.streamClassAdapter.toJson(writer, value.getStream());
+    writer.name("tags");
+    this.listOfStringAdapter.toJson(writer, value.getTags());
+    writer.name("category");
+    this.listOfStringAdapter.toJson(writer, value.getCategory());
+    writer.endObject();
   }
 
   @Override

@@ -1,15 +1,17 @@
 package com.example.worldfashionchannel;
 
-import kotlin.Metadata;
-import kotlin.collections.SetsKt;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
-import g.d.a.a0.b;
-import g.d.a.l;
-import g.d.a.q;
-import g.d.a.x;
-
+import java.io.IOException;
 import java.util.Date;
 
+import kotlin.Metadata;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,68 +23,68 @@ import kotlin.jvm.internal.Intrinsics;
         "Lcom/squareup/moshi/JsonReader$Options;", "stringAdapter", "", "fromJson", "reader",
         "Lcom/squareup/moshi/JsonReader;", "toJson", "", "writer", "Lcom/squareup/moshi/JsonWriter;", "value",
         "toString", "app_release"}, k = 1, mv = {1, 1, 16})
-public final class MainActivity_EpgItemClassJsonAdapter extends l {
-  public final q.a options;
+public final class MainActivity_EpgItemClassJsonAdapter extends JsonAdapter<MainActivity.EpgItemClass> {
+  public final JsonReader.Options options;
 
-  public final l<Date> dateAdapter;
+  public final JsonAdapter<Date> dateAdapter;
 
-  public final l<String> stringAdapter;
+  public final JsonAdapter<String> stringAdapter;
 
-  public MainActivity_EpgItemClassJsonAdapter(x moshi) {
+  public MainActivity_EpgItemClassJsonAdapter(Moshi moshi) {
     super();
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    q.a readerOptions = q.a.a("timeStart", "timeStop", "channelID", "title");
+    JsonReader.Options readerOptions = JsonReader.Options.of("timeStart", "timeStop", "channelID", "title");
     Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"t\u2026    \"channelID\", \"title\")");
     this.options = readerOptions;
-    l dateJsonAdapter = moshi.a(Date.class, SetsKt.emptySet(), "timeStart");
+    JsonAdapter<Date> dateJsonAdapter = moshi.adapter(Date.class, SetsKt.emptySet(), "timeStart");
     Intrinsics.checkNotNullExpressionValue(dateJsonAdapter, "moshi.adapter(Date::clas\u2026Set(),\n      \"timeStart\")");
     this.dateAdapter = dateJsonAdapter;
-    l stringJsonAdapter = moshi.a(String.class, SetsKt.emptySet(), "channelID");
+    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "channelID");
     Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl\u2026Set(),\n      \"channelID\")");
     this.stringAdapter = stringJsonAdapter;
   }
 
   @Override
-  public Object a(q reader) {
+  public MainActivity.EpgItemClass fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Date timeStart = null;
-    reader.f();
+    reader.beginObject();
     Date timeStop = null;
     String channelID = null, title = null;
-    while (reader.j()) {
-      switch (reader.a(this.options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
         case -1:
-          reader.p();
-          reader.q();
+          reader.skipName();
+          reader.skipValue();
           break;
         case 0:
-          timeStart = this.dateAdapter.a(reader);
+          timeStart = this.dateAdapter.fromJson(reader);
           if (timeStart == null) {
-            g.d.a.n error = b.b("timeStart", "timeStart", reader);
+            JsonDataException error = Util.unexpectedNull("timeStart", "timeStart", reader);
             Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"tim\u2026     \"timeStart\", reader)");
             throw error;
           } 
           continue;
         case 1:
-          timeStop = this.dateAdapter.a(reader);
+          timeStop = this.dateAdapter.fromJson(reader);
           if (timeStop == null) {
-            g.d.a.n error = b.b("timeStop", "timeStop", reader);
+            JsonDataException error = Util.unexpectedNull("timeStop", "timeStop", reader);
             Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"tim\u2026      \"timeStop\", reader)");
             throw error;
           } 
           continue;
         case 2:
-          channelID = this.stringAdapter.a(reader);
+          channelID = this.stringAdapter.fromJson(reader);
           if (channelID == null) {
-            g.d.a.n error = b.b("channelID", "channelID", reader);
+            JsonDataException error = Util.unexpectedNull("channelID", "channelID", reader);
             Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"cha\u2026     \"channelID\", reader)");
             throw error;
           } 
           continue;
         case 3:
-          title = this.stringAdapter.a(reader);
+          title = this.stringAdapter.fromJson(reader);
           if (title == null) {
-            g.d.a.n error = b.b("title", "title", reader);
+            JsonDataException error = Util.unexpectedNull("title", "title", reader);
             Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"tit\u2026tle\",\n            reader)");
             throw error;
           } 
@@ -91,28 +93,42 @@ public final class MainActivity_EpgItemClassJsonAdapter extends l {
           break;
       } 
     } 
-    reader.h();
+    reader.endObject();
     if (timeStart == null) {
-      g.d.a.n error = b.a("timeStart", "timeStart", reader);
+      JsonDataException error = Util.missingProperty("timeStart", "timeStart", reader);
       Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"ti\u2026rt\", \"timeStart\", reader)");
       throw error;
     } 
     if (timeStop == null) {
-      g.d.a.n error = b.a("timeStop", "timeStop", reader);
+      JsonDataException error = Util.missingProperty("timeStop", "timeStop", reader);
       Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"ti\u2026top\", \"timeStop\", reader)");
       throw error;
     } 
     if (channelID == null) {
-      g.d.a.n error = b.a("channelID", "channelID", reader);
+      JsonDataException error = Util.missingProperty("channelID", "channelID", reader);
       Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"ch\u2026ID\", \"channelID\", reader)");
       throw error;
     } 
     if (title == null) {
-      g.d.a.n error = b.a("title", "title", reader);
+      JsonDataException error = Util.missingProperty("title", "title", reader);
       Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"title\", \"title\", reader)");
       throw error;
     } 
     return new MainActivity.EpgItemClass(timeStart, timeStop, channelID, title);
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, MainActivity.EpgItemClass value) throws IOException {
+    writer.beginObject();
+    writer.name("timeStart");
+    this.dateAdapter.toJson(writer, value.getTimeStart());
+    writer.name("timeStop");
+    this.dateAdapter.toJson(writer, value.getTimeStop());
+    writer.name("channelID");
+    this.stringAdapter.toJson(writer, value.getChannelID());
+    writer.name("title");
+    this.stringAdapter.toJson(writer, value.getTitle());
+    writer.endObject();
   }
 
   @Override

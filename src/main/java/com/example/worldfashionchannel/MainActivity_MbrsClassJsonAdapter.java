@@ -1,13 +1,16 @@
 package com.example.worldfashionchannel;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
+import java.io.IOException;
+
 import kotlin.Metadata;
 import kotlin.collections.SetsKt;
-
-import g.d.a.a0.b;
-import g.d.a.l;
-import g.d.a.q;
-import g.d.a.x;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,60 +22,60 @@ import kotlin.jvm.internal.Intrinsics;
         "Lcom/squareup/moshi/JsonReader$Options;", "stringAdapter", "", "fromJson", "reader",
         "Lcom/squareup/moshi/JsonReader;", "toJson", "", "writer", "Lcom/squareup/moshi/JsonWriter;", "value",
         "toString", "app_release"}, k = 1, mv = {1, 1, 16})
-public final class MainActivity_MbrsClassJsonAdapter extends l {
-  public final q.a options;
+public final class MainActivity_MbrsClassJsonAdapter extends JsonAdapter<MainActivity.MbrsClass> {
+  public final JsonReader.Options options;
 
-  public final l<String> stringAdapter;
+  public final JsonAdapter<String> stringAdapter;
 
-  public final l<Integer> intAdapter;
+  public final JsonAdapter<Integer> intAdapter;
 
-  public MainActivity_MbrsClassJsonAdapter(x moshi) {
+  public MainActivity_MbrsClassJsonAdapter(Moshi moshi) {
     super();
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    q.a readerOptions = q.a.a("link", "size", "bitrate");
+    JsonReader.Options readerOptions = JsonReader.Options.of("link", "size", "bitrate");
     Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"link\", \"size\", \"bitrate\")");
     this.options = readerOptions;
-    l stringJsonAdapter = moshi.a(String.class, SetsKt.emptySet(), "link");
+    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "link");
     Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl\u2026emptySet(),\n      \"link\")");
     this.stringAdapter = stringJsonAdapter;
-    l intJsonAdapter = moshi.a(int.class, SetsKt.emptySet(), "bitrate");
+    JsonAdapter<Integer> intJsonAdapter = moshi.adapter(int.class, SetsKt.emptySet(), "bitrate");
     Intrinsics.checkNotNullExpressionValue(intJsonAdapter, "moshi.adapter(Int::class\u2026a, emptySet(), \"bitrate\")");
     this.intAdapter = intJsonAdapter;
   }
 
   @Override
-  public Object a(q reader) {
+  public MainActivity.MbrsClass fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     String link = null;
-    reader.f();
+    reader.beginObject();
     String size = null;
     Integer bitrate = null;
-    while (reader.j()) {
-      switch (reader.a(this.options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
         case -1:
-          reader.p();
-          reader.q();
+          reader.skipName();
+          reader.skipValue();
           break;
         case 0:
-          link = this.stringAdapter.a(reader);
+          link = this.stringAdapter.fromJson(reader);
           if (link == null) {
-            g.d.a.n error = b.b("link", "link", reader);
+            JsonDataException error = Util.unexpectedNull("link", "link", reader);
             Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"lin\u2026ink\",\n            reader)");
             throw error;
           } 
           continue;
         case 1:
-          size = this.stringAdapter.a(reader);
+          size = this.stringAdapter.fromJson(reader);
           if (size == null) {
-            g.d.a.n error = b.b("size", "size", reader);
+            JsonDataException error = Util.unexpectedNull("size", "size", reader);
             Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"siz\u2026ize\",\n            reader)");
             throw error;
           } 
           continue;
         case 2:
-          bitrate = this.intAdapter.a(reader);
+          bitrate = this.intAdapter.fromJson(reader);
           if (bitrate == null) {
-            g.d.a.n error = b.b("bitrate", "bitrate", reader);
+            JsonDataException error = Util.unexpectedNull("bitrate", "bitrate", reader);
             Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"bit\u2026       \"bitrate\", reader)");
             throw error;
           } 
@@ -81,24 +84,36 @@ public final class MainActivity_MbrsClassJsonAdapter extends l {
           break;
       } 
     } 
-    reader.h();
+    reader.endObject();
     if (link == null) {
-      g.d.a.n error = b.a("link", "link", reader);
+      JsonDataException error = Util.missingProperty("link", "link", reader);
       Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"link\", \"link\", reader)");
       throw error;
     } 
     if (size == null) {
-      g.d.a.n error = b.a("size", "size", reader);
+      JsonDataException error = Util.missingProperty("size", "size", reader);
       Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"size\", \"size\", reader)");
       throw error;
     } 
     if (bitrate == null) {
-      g.d.a.n error = b.a("bitrate", "bitrate", reader);
+      JsonDataException error = Util.missingProperty("bitrate", "bitrate", reader);
       Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"bitrate\", \"bitrate\", reader)");
       throw error;
     } 
     int bitrateValue = bitrate;
     return new MainActivity.MbrsClass(link, size, bitrateValue);
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, MainActivity.MbrsClass value) throws IOException {
+    writer.beginObject();
+    writer.name("link");
+    this.stringAdapter.toJson(writer, value.getLink());
+    writer.name("size");
+    this.stringAdapter.toJson(writer, value.getSize());
+    writer.name("bitrate");
+    this.intAdapter.toJson(writer, value.getBitrate());
+    writer.endObject();
   }
 
   @Override

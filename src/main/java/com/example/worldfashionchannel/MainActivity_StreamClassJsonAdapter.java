@@ -1,53 +1,55 @@
 package com.example.worldfashionchannel;
 
-import kotlin.collections.SetsKt;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
-import g.c.c.l.e_2;
-import g.d.a.a0.b;
-import g.d.a.l;
-import g.d.a.q;
-import g.d.a.x;
-
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * StreamClass#(List<MainActivity.MbrsClass>)
  */
-public final class MainActivity_StreamClassJsonAdapter extends l {
-  public final q.a options;
+public final class MainActivity_StreamClassJsonAdapter extends JsonAdapter<MainActivity.StreamClass> {
+  public final JsonReader.Options options;
 
-  public final l<List<MainActivity.MbrsClass>> listOfMbrsClassAdapter;
+  public final JsonAdapter<List<MainActivity.MbrsClass>> listOfMbrsClassAdapter;
 
-  public MainActivity_StreamClassJsonAdapter(x moshi) {
+  public MainActivity_StreamClassJsonAdapter(Moshi moshi) {
     super();
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    q.a readerOptions = q.a.a("mbrs");
+    JsonReader.Options readerOptions = JsonReader.Options.of("mbrs");
     Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"mbrs\")");
     this.options = readerOptions;
-    Type type = e_2.a(List.class, new Type[] { MainActivity.MbrsClass.class });
-    l listJsonAdapter = moshi.a(type, SetsKt.emptySet(), "mbrs");
+    Type type = Types.newParameterizedType(List.class, MainActivity.MbrsClass.class);
+    JsonAdapter<List<MainActivity.MbrsClass>> listJsonAdapter = moshi.adapter(type, SetsKt.emptySet(), "mbrs");
     Intrinsics.checkNotNullExpressionValue(listJsonAdapter, "moshi.adapter(Types.newParameterizedType(List::class.java, MainActivity.MbrsClass::class.java), emptySet(), \"mbrs\")");
     this.listOfMbrsClassAdapter = listJsonAdapter;
   }
 
   @Override
-  public Object a(q reader) {
+  public MainActivity.StreamClass fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     List<MainActivity.MbrsClass> mbrs = null;
-    reader.f();
-    while (reader.j()) {
-      switch (reader.a(this.options)) {
+    reader.beginObject();
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
         case -1:
-          reader.p();
-          reader.q();
+          reader.skipName();
+          reader.skipValue();
           break;
         case 0:
-          mbrs = this.listOfMbrsClassAdapter.a(reader);
+          mbrs = this.listOfMbrsClassAdapter.fromJson(reader);
           if (mbrs == null) {
-            g.d.a.n error = b.b("mbrs", "mbrs", reader);
+            JsonDataException error = Util.unexpectedNull("mbrs", "mbrs", reader);
             Intrinsics.checkNotNullExpressionValue(error, "Util.unexpectedNull(\"mbrs\", \"mbrs\", reader)");
             throw error;
           } 
@@ -56,13 +58,21 @@ public final class MainActivity_StreamClassJsonAdapter extends l {
           break;
       } 
     } 
-    reader.h();
+    reader.endObject();
     if (mbrs == null) {
-      g.d.a.n error = b.a("mbrs", "mbrs", reader);
+      JsonDataException error = Util.missingProperty("mbrs", "mbrs", reader);
       Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"mbrs\", \"mbrs\", reader)");
       throw error;
     } 
     return new MainActivity.StreamClass(mbrs);
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, MainActivity.StreamClass value) throws IOException {
+    writer.beginObject();
+    writer.name("mbrs");
+    this.listOfMbrsClassAdapter.toJson(writer, value.getMbrs());
+    writer.endObject();
   }
 
   @Override
