@@ -3,6 +3,7 @@ package app.channel.pager;
 import android.widget.ProgressBar;
 
 import com.example.worldfashionchannel.SplashActivity;
+import com.google.common.util.concurrent.FutureCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Success and failure both advance the progress bar by one and report a load step, so the splash
  * moves on either way.
  */
-public final class SplashAdListener implements g.c.b.b.a.a {
+public final class SplashAdListener implements FutureCallback<Object> {
     public final SplashActivity activity;
 
     public SplashAdListener(SplashActivity splashActivity) {
@@ -18,7 +19,7 @@ public final class SplashAdListener implements g.c.b.b.a.a {
     }
 
     @Override
-    public void a(Throwable t) {
+    public void onFailure(Throwable t) {
         Intrinsics.checkNotNullParameter(t, "t");
         ProgressBar progressBar = (ProgressBar) this.activity.findCachedView(R.id.progressBar);
         Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
@@ -27,7 +28,7 @@ public final class SplashAdListener implements g.c.b.b.a.a {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onSuccess(Object obj) {
         f.b.a.e_2 info = (f.b.a.e_2) obj;
         SplashActivity splashActivity = this.activity;
         Intrinsics.checkNotNull(info);
