@@ -1,9 +1,9 @@
 package app.player;
 
-import app.player.q0;
+import app.player.EventListener;
 
 /**
- * Declares nothing of its own; implementers take on exactly q0's contract.
+ * Declares nothing of its own; implementers take on exactly EventListener's contract.
  */
-public interface PlayerEventListener extends q0 {
+public interface PlayerEventListener extends EventListener {
 }

@@ -4,18 +4,20 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import app.player.c0;
-import app.player.m;
-import app.player.m0;
-import app.player.n0;
+import app.player.PlaybackInfo;
+import app.player.PlaybackParametersInvocation;
+import app.player.PlayerImpl;
+
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.PlaybackParameters;
 
 /**
  * Handles only what values 0 and 1 on the given looper.
  */
 public class PlayerMessageHandler extends Handler {
-    public final c0 player;
+    public final PlayerImpl player;
 
-    public PlayerMessageHandler(c0 player, Looper looper) {
+    public PlayerMessageHandler(PlayerImpl player, Looper looper) {
         super(looper);
         this.player = player;
     }
@@ -23,56 +25,56 @@ public class PlayerMessageHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         boolean acknowledged;
-        c0 target = this.player;
+        PlayerImpl target = this.player;
         // Throws NullPointerException right away if player is null.
         target.getClass();
         switch (msg.what) {
             case 0:
-                m0 playbackInfo = (m0) msg.obj;
+                PlaybackInfo playbackInfo = (PlaybackInfo) msg.obj;
                 // arg1 is how many pending operations this update settles. An arg2 of -1 means no
                 // discontinuity; otherwise arg2 is its reason.
                 int operationAcks = msg.arg1;
-                boolean positionDiscontinuity = msg.arg2 != -1;
+                boolean positionDiscontinuity = msg.arg2 != C.INDEX_UNSET;
                 int positionDiscontinuityReason = msg.arg2;
-                target.o -= operationAcks;
-                // While o stays above zero, the update is dropped and nothing is dispatched.
-                if (target.o == 0) {
+                target.pendingOperationAcks -= operationAcks;
+                // While pendingOperationAcks stays above zero, the update is dropped and nothing is dispatched.
+                if (target.pendingOperationAcks == 0) {
                     // An unset start position is replaced by zero.
-                    if (playbackInfo.c == -9223372036854775807L) {
-                        playbackInfo = playbackInfo.a(playbackInfo.b, 0, playbackInfo.d, playbackInfo.l);
+                    if (playbackInfo.startPositionUs == C.TIME_UNSET) {
+                        playbackInfo = playbackInfo.copyWithNewPosition(playbackInfo.periodId, 0, playbackInfo.contentPositionUs, playbackInfo.totalBufferedDurationUs);
                     }
-                    // Resets v, u and w only when the old a.e() is false and the new one is true.
-                    if (!target.t_2.a.e() && playbackInfo.a.e()) {
-                        target.v = 0;
-                        target.u = 0;
-                        target.w = 0;
+                    // Resets the masked positions only when the old timeline is not empty and the new one is.
+                    if (!target.playbackInfo.timeline.isEmpty() && playbackInfo.timeline.isEmpty()) {
+                        target.maskingPeriodIndex = 0;
+                        target.maskingWindowIndex = 0;
+                        target.maskingWindowPositionMs = 0;
                     }
-                    // p and q are read and then cleared before dispatch, so each affects only one
-                    // update. A set p gives type 0, otherwise 2.
-                    int playbackInfoUpdateType = target.p ? 0 : 2;
-                    boolean seekProcessed = target.q;
-                    target.p = false;
-                    target.q = false;
-                    target.a(playbackInfo, positionDiscontinuity, positionDiscontinuityReason, playbackInfoUpdateType, seekProcessed);
+                    // hasPendingPrepare and hasPendingSeek are read and then cleared before dispatch,
+                    // so each affects only one update. A pending prepare gives type 0, otherwise 2.
+                    int playbackInfoUpdateType = target.hasPendingPrepare ? 0 : 2;
+                    boolean seekProcessed = target.hasPendingSeek;
+                    target.hasPendingPrepare = false;
+                    target.hasPendingSeek = false;
+                    target.updatePlaybackInfo(playbackInfo, positionDiscontinuity, positionDiscontinuityReason, playbackInfoUpdateType, seekProcessed);
                     return;
                 }
                 return;
             case 1:
-                n0 playbackParameters = (n0) msg.obj;
+                PlaybackParameters playbackParameters = (PlaybackParameters) msg.obj;
                 if (msg.arg1 != 0) {
                     acknowledged = true;
                 } else {
                     acknowledged = false;
                 }
-                // arg1 of 0 leaves r unchanged.
+                // arg1 of 0 leaves pendingSetPlaybackParametersAcks unchanged.
                 if (acknowledged) {
-                    target.r--;
+                    target.pendingSetPlaybackParametersAcks--;
                 }
-                // Applies and notifies only once r reaches zero and the parameters actually
+                // Applies and notifies only once pendingSetPlaybackParametersAcks reaches zero and the parameters actually
                 // differ; an equal value is ignored.
-                if (target.r == 0 && !target.s.equals(playbackParameters)) {
-                    target.s = playbackParameters;
-                    target.a(new m(playbackParameters));
+                if (target.pendingSetPlaybackParametersAcks == 0 && !target.playbackParameters.equals(playbackParameters)) {
+                    target.playbackParameters = playbackParameters;
+                    target.notifyListeners(new PlaybackParametersInvocation(playbackParameters));
                 }
                 return;
             default:

@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
+
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.SinglePeriodTimeline;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,18 +25,18 @@ public class PlayerMessageHandlerTest {
     private final List<Object> events = new ArrayList<>();
     private final PlayerEventListener listener = new PlayerEventListener() {
         @Override
-        public void a(m0 info, boolean discontinuity, int reason, int updateType, boolean seekProcessed) {
+        public void onPlaybackInfoUpdated(PlaybackInfo info, boolean discontinuity, int reason, int updateType, boolean seekProcessed) {
             events.add(info);
             events.add(discontinuity + " " + reason + " " + updateType + " " + seekProcessed);
         }
 
         @Override
-        public void a(n0 parameters) {
+        public void onPlaybackParametersChanged(PlaybackParameters parameters) {
             events.add(parameters);
         }
     };
-    private final m0 emptyInfo = new m0(() -> true, "period", 0, 0, 0);
-    private final c0 player = new c0(Looper.getMainLooper(), emptyInfo, new n0(1f, 1f));
+    private final PlaybackInfo emptyInfo = new PlaybackInfo(Timeline.EMPTY, "period", 0, 0, 0);
+    private final PlayerImpl player = new PlayerImpl(Looper.getMainLooper(), emptyInfo, new PlaybackParameters(1f, 1f));
 
     private void send(int what, Object obj, int arg1, int arg2) {
         player.handler.obtainMessage(what, arg1, arg2, obj).sendToTarget();
@@ -38,38 +45,39 @@ public class PlayerMessageHandlerTest {
 
     @Test
     public void anUpdateWaitsForPendingOperationsAndStartsAtZeroWhenUnset() {
-        player.a(listener);
-        player.o = 2;
-        player.p = true;
-        player.v = 4;
-        m0 update = new m0(() -> false, "period", -9223372036854775807L, 5, 9);
-        send(0, update, 1, -1);
+        player.addListener(listener);
+        player.pendingOperationAcks = 2;
+        player.hasPendingPrepare = true;
+        player.maskingPeriodIndex = 4;
+        PlaybackInfo update = new PlaybackInfo(new SinglePeriodTimeline(0, false, false, false, null, MediaItem.fromUri(Uri.EMPTY)),
+                "period", C.TIME_UNSET, 5, 9);
+        send(0, update, 1, C.INDEX_UNSET);
         assertEquals(0, events.size());
-        assertSame(emptyInfo, player.t_2);
+        assertSame(emptyInfo, player.playbackInfo);
 
         send(0, update, 1, 3);
-        m0 applied = player.t_2;
-        assertEquals(0, applied.c);
-        assertEquals(5, applied.d);
-        assertEquals(9, applied.l);
-        assertEquals(4, player.v);
+        PlaybackInfo applied = player.playbackInfo;
+        assertEquals(0, applied.startPositionUs);
+        assertEquals(5, applied.contentPositionUs);
+        assertEquals(9, applied.totalBufferedDurationUs);
+        assertEquals(4, player.maskingPeriodIndex);
         assertEquals(List.of(applied, "true 3 0 false"), events);
-        assertEquals(false, player.p);
+        assertEquals(false, player.hasPendingPrepare);
     }
 
     @Test
     public void changedParametersNotifyOnceAcknowledgementsSettle() {
-        player.a(listener);
-        player.r = 2;
-        n0 faster = new n0(2f, 1f);
+        player.addListener(listener);
+        player.pendingSetPlaybackParametersAcks = 2;
+        PlaybackParameters faster = new PlaybackParameters(2f, 1f);
         send(1, faster, 1, 0);
         assertEquals(0, events.size());
-        send(1, new n0(1f, 1f), 1, 0);
+        send(1, new PlaybackParameters(1f, 1f), 1, 0);
         assertEquals(0, events.size());
 
-        player.r = 1;
+        player.pendingSetPlaybackParametersAcks = 1;
         send(1, faster, 1, 0);
         assertEquals(List.of(faster), events);
-        assertSame(faster, player.s);
+        assertSame(faster, player.playbackParameters);
     }
 }
