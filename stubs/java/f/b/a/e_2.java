@@ -12,7 +12,7 @@ import com.google.common.util.concurrent.FutureCallback;
  * that starts the lookup. It answers on the main thread with a freshly made random id.
  */
 public class e_2 {
-    public static void a(FutureCallback<Object> listener) {
+    public static void a(FutureCallback<e_2> listener) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(new h_2(UUID.randomUUID().toString())));
     }
 }

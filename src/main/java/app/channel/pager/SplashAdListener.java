@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Success and failure both advance the progress bar by one and report a load step, so the splash
  * moves on either way.
  */
-public final class SplashAdListener implements FutureCallback<Object> {
+public final class SplashAdListener implements FutureCallback<f.b.a.e_2> {
     public final SplashActivity activity;
 
     public SplashAdListener(SplashActivity splashActivity) {
@@ -28,14 +28,12 @@ public final class SplashAdListener implements FutureCallback<Object> {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        f.b.a.e_2 info = (f.b.a.e_2) obj;
-        SplashActivity splashActivity = this.activity;
+    public void onSuccess(f.b.a.e_2 info) {
         Intrinsics.checkNotNull(info);
         // The id is stored before onLoadStep runs, so that step already sees advertisingId set.
         String id = ((f.b.a.h_2) info).a_4;
         Intrinsics.checkNotNullExpressionValue(id, "adInfo!!.id");
-        splashActivity.advertisingId = id;
+        this.activity.advertisingId = id;
 
         ProgressBar progressBar = (ProgressBar) this.activity.findCachedView(R.id.progressBar);
         Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");

@@ -1,5 +1,6 @@
 package app.channel.pager;
 
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -21,10 +22,10 @@ public final class SplashErrorRunnable implements Runnable {
     public final void run() {
         ProgressBar progressBar = (ProgressBar) this.activity.findCachedView(R.id.progressBar);
         Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
-        // 8 is View.GONE, so the bar also gives up its layout space. 0 below is View.VISIBLE.
-        progressBar.setVisibility(8);
+        // GONE, so the bar also gives up its layout space.
+        progressBar.setVisibility(View.GONE);
         TextView errorMessage = (TextView) this.activity.findCachedView(R.id.errorMessage);
         Intrinsics.checkNotNullExpressionValue(errorMessage, "errorMessage");
-        errorMessage.setVisibility(0);
+        errorMessage.setVisibility(View.VISIBLE);
     }
 }
