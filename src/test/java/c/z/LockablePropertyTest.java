@@ -14,7 +14,7 @@ public class LockablePropertyTest {
     @Test
     public void writesSucceedUntilTheOptionsAreLocked() {
         l.Options options = new l.Options();
-        a<String> property = new l<>(options, "initial");
+        LockableProperty<String> property = new l<>(options, "initial");
         KProperty<?> kProperty = new PropertyReference0Impl(LockablePropertyTest.class, "option", "getOption()Ljava/lang/String;", 0);
         assertEquals("initial", property.getValue(null, kProperty));
         property.setValue(null, kProperty, "changed");

@@ -1,10 +1,10 @@
 package c.a.a.a.u0.i;
 
 /**
- * Stand-in for kotlin-reflect's descriptor-renderer option property: a c.z.a whose writes the
+ * Stand-in for kotlin-reflect's descriptor-renderer option property: a c.z.LockableProperty whose writes the
  * options object c allows only until it is locked.
  */
-public class l<T> extends c.z.a<T> {
+public class l<T> extends c.z.LockableProperty<T> {
     public final Options c;
 
     public l(Options options, T initialValue) {

@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
-public abstract class a<T> implements ReadWriteProperty<Object, T> {
-    public T a;
+public abstract class LockableProperty<T> implements ReadWriteProperty<Object, T> {
+    public T value;
 
     @Override
     public T getValue(Object thisRef, KProperty<?> property) {
         // A null property never reaches the field.
         Intrinsics.checkNotNullParameter(property, "property");
-        return a;
+        return value;
     }
 
     @Override
@@ -20,14 +20,14 @@ public abstract class a<T> implements ReadWriteProperty<Object, T> {
         // Writes succeed only while c.a_4 is false, and the cast limits this setter to
         // c.a.a.a.u0.i.l instances.
         if (!((c.a.a.a.u0.i.l) this).c.a_4) {
-            this.a = value;
+            this.value = value;
             return;
         } else {
             throw new IllegalStateException("Cannot modify readonly DescriptorRendererOptions");
         }
     }
 
-    public a(T initialValue) {
-        this.a = initialValue;
+    public LockableProperty(T initialValue) {
+        this.value = initialValue;
     }
 }
