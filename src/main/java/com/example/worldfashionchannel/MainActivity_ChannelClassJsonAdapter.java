@@ -138,7 +138,6 @@ public final class MainActivity_ChannelClassJsonAdapter extends JsonAdapter<Main
       Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"id\", \"id\", reader)");
       throw error;
     } 
-    int idValue = id;
     if (name == null) {
       JsonDataException error = Util.missingProperty("name", "name", reader);
       Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"name\", \"name\", reader)");
@@ -169,7 +168,7 @@ public final class MainActivity_ChannelClassJsonAdapter extends JsonAdapter<Main
       Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"ca\u2026ory\", \"category\", reader)");
       throw error;
     } 
-    return new MainActivity.ChannelClass(idValue, name, epg, image, streamClass, tags, category);
+    return new MainActivity.ChannelClass(id, name, epg, image, streamClass, tags, category);
   }
 
   @Override
@@ -194,8 +193,6 @@ public final class MainActivity_ChannelClassJsonAdapter extends JsonAdapter<Main
 
   @Override
   public String toString() {
-    StringBuilder stringbuilder = new StringBuilder(38);
-    stringbuilder.append("GeneratedJsonAdapter").append("(MainActivity.ChannelClass)");
-    return stringbuilder.toString();
+    return new StringBuilder(38).append("GeneratedJsonAdapter").append("(MainActivity.ChannelClass)").toString();
   }
 }

@@ -133,8 +133,6 @@ public final class MainActivity_EpgItemClassJsonAdapter extends JsonAdapter<Main
 
   @Override
   public String toString() {
-    StringBuilder stringbuilder = new StringBuilder(37);
-    stringbuilder.append("GeneratedJsonAdapter").append("(MainActivity.EpgItemClass)");
-    return stringbuilder.toString();
+    return new StringBuilder(37).append("GeneratedJsonAdapter").append("(MainActivity.EpgItemClass)").toString();
   }
 }

@@ -100,8 +100,7 @@ public final class MainActivity_MbrsClassJsonAdapter extends JsonAdapter<MainAct
       Intrinsics.checkNotNullExpressionValue(error, "Util.missingProperty(\"bitrate\", \"bitrate\", reader)");
       throw error;
     } 
-    int bitrateValue = bitrate;
-    return new MainActivity.MbrsClass(link, size, bitrateValue);
+    return new MainActivity.MbrsClass(link, size, bitrate);
   }
 
   @Override
@@ -118,8 +117,6 @@ public final class MainActivity_MbrsClassJsonAdapter extends JsonAdapter<MainAct
 
   @Override
   public String toString() {
-    StringBuilder stringbuilder = new StringBuilder(35);
-    stringbuilder.append("GeneratedJsonAdapter").append("(MainActivity.MbrsClass)");
-    return stringbuilder.toString();
+    return new StringBuilder(35).append("GeneratedJsonAdapter").append("(MainActivity.MbrsClass)").toString();
   }
 }

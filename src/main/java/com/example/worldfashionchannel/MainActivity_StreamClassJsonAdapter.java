@@ -77,8 +77,6 @@ public final class MainActivity_StreamClassJsonAdapter extends JsonAdapter<MainA
 
   @Override
   public String toString() {
-    StringBuilder stringbuilder = new StringBuilder(37);
-    stringbuilder.append("GeneratedJsonAdapter").append("(MainActivity.StreamClass)");
-    return stringbuilder.toString();
+    return new StringBuilder(37).append("GeneratedJsonAdapter").append("(MainActivity.StreamClass)").toString();
   }
 }
