@@ -1,7 +1,5 @@
 package app.player;
 
-import app.player.EventListener;
-
 /**
  * Declares nothing of its own; implementers take on exactly EventListener's contract.
  */

@@ -4,10 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import app.player.PlaybackInfo;
-import app.player.PlaybackParametersInvocation;
-import app.player.PlayerImpl;
-
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.PlaybackParameters;
 
