@@ -33,7 +33,8 @@ public class PlayerMessageHandler extends Handler {
                 boolean positionDiscontinuity = msg.arg2 != C.INDEX_UNSET;
                 int positionDiscontinuityReason = msg.arg2;
                 target.pendingOperationAcks -= operationAcks;
-                // While pendingOperationAcks stays above zero, the update is dropped and nothing is dispatched.
+                // While pendingOperationAcks stays above zero, the update is dropped and nothing is
+                // dispatched.
                 if (target.pendingOperationAcks == 0) {
                     // An unset start position is replaced by zero.
                     if (playbackInfo.startPositionUs == C.TIME_UNSET) {
@@ -66,8 +67,8 @@ public class PlayerMessageHandler extends Handler {
                 if (acknowledged) {
                     target.pendingSetPlaybackParametersAcks--;
                 }
-                // Applies and notifies only once pendingSetPlaybackParametersAcks reaches zero and the parameters actually
-                // differ; an equal value is ignored.
+                // Applies and notifies only once pendingSetPlaybackParametersAcks reaches zero and the
+                // parameters actually differ; an equal value is ignored.
                 if (target.pendingSetPlaybackParametersAcks == 0 && !target.playbackParameters.equals(playbackParameters)) {
                     target.playbackParameters = playbackParameters;
                     target.notifyListeners(new PlaybackParametersInvocation(playbackParameters));
